@@ -1080,7 +1080,7 @@ public class menu extends Form implements Runnable {
       shareArg = sanitizedTitle;
     }
     // Shares the store link as text through Sharing1.
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareArg, "share app"), Lit136, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareArg, "Share app"), Lit136, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit137, Lit138, LList.list1("https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.mp_guest_teacher"), Lit139);
     }
     ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;

@@ -42,8 +42,8 @@ public class menu$frame extends ModuleBody {
                 return this.$main.menu$Initialize();
             case 24:
                 return this.$main.menu$BackPressed();
-            // Each pair of lambdas from 25 on (25–26, 27–28, ...) is the REPL and the queued thunk for
-            // one component, and both run the same property settings.
+            // Each pair of lambdas (25–26, 27–28, 29–30, 32–33, ...) is the REPL and the queued thunk
+            // for one component, and both run the same property settings.
             case 25:
                 return menu.lambda7();
             case 26:

@@ -46,7 +46,7 @@ public class MenuTest {
             screen.Side_Menu_Layout1.getView()), Arrays.asList(root.getChildAt(0), root.getChildAt(1), root.getChildAt(2)));
         assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 80 / 100,
             screen.Horizontal_Arrangement1.getView().getLayoutParams().height);
-        assertTrue(views(screen.Horizontal_Arrangement1.getView(), android.widget.ScrollView.class).size() == 1);
+        assertEquals(1, views(screen.Horizontal_Arrangement1.getView(), android.widget.ScrollView.class).size());
         List<android.widget.Button> buttons = views(screen.Vertical_Scroll_Arrangement1.getView(), android.widget.Button.class);
         assertEquals(Arrays.asList(screen.aadesh.getView(), screen.scorecard.getView(), screen.book.getView(), screen.ans.getView(),
             screen.mis.getView(), screen.nai.getView(), screen.dainik_bhaskar.getView(), screen.bbc_hindi.getView()), buttons);
@@ -91,8 +91,8 @@ public class MenuTest {
                 answerBookIntent = started;
             }
         }
-        answerBook opened3 = Robolectric.buildActivity(answerBook.class, answerBookIntent).setup().get();
-        assertEquals("answerBook", opened3.getTitle().toString());
+        answerBook answerBookScreen = Robolectric.buildActivity(answerBook.class, answerBookIntent).setup().get();
+        assertEquals("answerBook", answerBookScreen.getTitle().toString());
     }
 
     @Test

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -68,6 +69,25 @@ public class FormRulesTest {
         EventDispatcher.dispatchEvent(screen.book, "LongClick", "x");
         assertArrayEquals(new Object[]{screen.book, Boolean.FALSE}, anyClick.calls.get(0));
         assertArrayEquals(new Object[]{screen.book, Boolean.TRUE, "x"}, anyLongClick.calls.get(0));
+    }
+
+    @Test
+    public void bothFramesDispatchEventsThroughTheirProcedures() throws Throwable {
+        menu screen = startMenu();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.aadesh, "aadesh", "Click", new Object[0]));
+        assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".aadesh"));
+        Recorder anyClick = new Recorder(null);
+        screen.addToFormEnvironment(symbol("any$Button$Click"), anyClick);
+        screen.dispatchGenericEvent.apply4(screen.book, "Click", Boolean.TRUE, new Object[0]);
+        assertArrayEquals(new Object[]{screen.book, Boolean.TRUE}, anyClick.calls.get(0));
+
+        answerBook book = Robolectric.buildActivity(answerBook.class).setup().get();
+        assertEquals(Boolean.TRUE, book.dispatchEventProc.apply4(book, "answerBook", "TitlebarBackButtonClicked", new Object[0]));
+        assertEquals(menu.class.getName(), shadowOf(book).getNextStartedActivity().getComponent().getClassName());
+        Recorder anyLoaded = new Recorder(null);
+        book.addToFormEnvironment(symbol("any$AdmobBanner$AdLoaded"), anyLoaded);
+        book.dispatchGenericEventProc.apply4(book.AdMob_Banner1, "AdLoaded", Boolean.FALSE, new Object[0]);
+        assertArrayEquals(new Object[]{book.AdMob_Banner1, Boolean.FALSE}, anyLoaded.calls.get(0));
     }
 
     @Test

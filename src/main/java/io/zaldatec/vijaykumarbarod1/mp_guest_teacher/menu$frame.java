@@ -23,7 +23,7 @@ public class menu$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return menu.lambda2();
+                return menu.nullValue();
             case 18:
                 // The result of $define is discarded, so callers get no value.
                 this.$main.$define();
@@ -31,99 +31,99 @@ public class menu$frame extends ModuleBody {
             // 19 is the p procedure in the REPL and 20 the queued one; 21 is the thunk that returns
             // 20, and 22 sets the form properties.
             case 19:
-                return menu.lambda3();
+                return menu.addSideMenuItemsRepl();
             case 20:
-                return menu.lambda5();
+                return menu.addSideMenuItems();
             case 21:
-                return menu.lambda4();
+                return menu.pProcedure();
             case 22:
-                return menu.lambda6();
+                return menu.formSetup();
             case 23:
                 return this.$main.menu$Initialize();
             case 24:
                 return this.$main.menu$BackPressed();
-            // Each pair of lambdas (25–26, 27–28, 29–30, 32–33, ...) is the REPL and the queued thunk
+            // Each pair of thunks (25–26, 27–28, 29–30, 32–33, ...) is the REPL and the queued thunk
             // for one component, and both run the same property settings.
             case 25:
-                return menu.lambda7();
+                return menu.horizontalArrangement1ReplInit();
             case 26:
-                return menu.lambda8();
+                return menu.horizontalArrangement1Init();
             case 27:
-                return menu.lambda9();
+                return menu.verticalScrollArrangement1ReplInit();
             case 28:
-                return menu.lambda10();
+                return menu.verticalScrollArrangement1Init();
             case 29:
-                return menu.lambda11();
+                return menu.aadeshReplInit();
             case 30:
-                return menu.lambda12();
+                return menu.aadeshInit();
             case 31:
                 return this.$main.aadesh$Click();
             case 32:
-                return menu.lambda13();
+                return menu.scorecardReplInit();
             case 33:
-                return menu.lambda14();
+                return menu.scorecardInit();
             case 34:
                 return this.$main.scorecard$Click();
             case 35:
-                return menu.lambda15();
+                return menu.bookReplInit();
             case 36:
-                return menu.lambda16();
+                return menu.bookInit();
             case 37:
                 return this.$main.book$Click();
             case 38:
-                return menu.lambda17();
+                return menu.ansReplInit();
             case 39:
-                return menu.lambda18();
+                return menu.ansInit();
             case 40:
                 return this.$main.ans$Click();
             case 41:
-                return menu.lambda19();
+                return menu.misReplInit();
             case 42:
-                return menu.lambda20();
+                return menu.misInit();
             case 43:
                 return this.$main.mis$Click();
             case 44:
-                return menu.lambda21();
+                return menu.naiReplInit();
             case 45:
-                return menu.lambda22();
+                return menu.naiInit();
             case 46:
                 return this.$main.nai$Click();
             case 47:
-                return menu.lambda23();
+                return menu.dainikBhaskarReplInit();
             case 48:
-                return menu.lambda24();
+                return menu.dainikBhaskarInit();
             case 49:
                 return this.$main.dainik_bhaskar$Click();
             case 50:
-                return menu.lambda25();
+                return menu.bbcHindiReplInit();
             case 51:
-                return menu.lambda26();
+                return menu.bbcHindiInit();
             case 52:
                 return this.$main.bbc_hindi$Click();
             case 53:
-                return menu.lambda27();
+                return menu.horizontalArrangement2ReplInit();
             case 54:
-                return menu.lambda28();
+                return menu.horizontalArrangement2Init();
             case 55:
-                return menu.lambda29();
+                return menu.adMobBanner1ReplInit();
             case 56:
-                return menu.lambda30();
+                return menu.adMobBanner1Init();
             case 57:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 58:
                 return this.$main.Snackbar1$Click();
             case 59:
-                return menu.lambda31();
+                return menu.sideMenuLayout1ReplInit();
             case 60:
-                return menu.lambda32();
+                return menu.sideMenuLayout1Init();
             case 62:
-                return menu.lambda33();
+                return menu.activityStarter1ReplInit();
             case 63:
-                return menu.lambda34();
+                return menu.activityStarter1Init();
             case 64:
-                return menu.lambda35();
+                return menu.activityStarter2ReplInit();
             case 65:
-                return menu.lambda36();
+                return menu.activityStarter2Init();
             default:
                 return super.apply0(method);
         }

@@ -50,41 +50,41 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class menu extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod aadeshReplInitThunk;
+  static ModuleMethod aadeshInitThunk;
+  static ModuleMethod scorecardReplInitThunk;
+  static ModuleMethod scorecardInitThunk;
+  static ModuleMethod bookReplInitThunk;
+  static ModuleMethod bookInitThunk;
+  static ModuleMethod ansReplInitThunk;
+  static ModuleMethod ansInitThunk;
+  static ModuleMethod misReplInitThunk;
+  static ModuleMethod misInitThunk;
+  static ModuleMethod addSideMenuItemsReplThunk;
+  static ModuleMethod naiReplInitThunk;
+  static ModuleMethod naiInitThunk;
+  static ModuleMethod dainikBhaskarReplInitThunk;
+  static ModuleMethod dainikBhaskarInitThunk;
+  static ModuleMethod bbcHindiReplInitThunk;
+  static ModuleMethod bbcHindiInitThunk;
+  static ModuleMethod horizontalArrangement2ReplInitThunk;
+  static ModuleMethod horizontalArrangement2InitThunk;
+  static ModuleMethod adMobBanner1ReplInitThunk;
+  static ModuleMethod adMobBanner1InitThunk;
+  static ModuleMethod pProcedureThunk;
+  static ModuleMethod sideMenuLayout1ReplInitThunk;
+  static ModuleMethod sideMenuLayout1InitThunk;
+  static ModuleMethod activityStarter1ReplInitThunk;
+  static ModuleMethod activityStarter1InitThunk;
+  static ModuleMethod activityStarter2ReplInitThunk;
+  static ModuleMethod activityStarter2InitThunk;
+  static ModuleMethod addSideMenuItemsThunk;
+  static ModuleMethod formSetupThunk;
+  static ModuleMethod horizontalArrangement1ReplInitThunk;
+  static ModuleMethod horizontalArrangement1InitThunk;
+  static ModuleMethod verticalScrollArrangement1ReplInitThunk;
+  static ModuleMethod verticalScrollArrangement1InitThunk;
   public static menu menu;
   static final SimpleSymbol Lit166;
   static final SimpleSymbol Lit165;
@@ -349,70 +349,69 @@ public class menu extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(menu_frame, 15, dispatchGenericEventSymbol, 16388);
     SimpleSymbol lookupHandlerSymbol = Lit165;
     this.lookup$Mnhandler = new ModuleMethod(menu_frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(menu_frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    nullValueThunk = new ModuleMethod(menu_frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
     this.$define = new ModuleMethod(menu_frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(menu_frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(menu_frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(menu_frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(menu_frame, 22, null, 0);
+    addSideMenuItemsReplThunk = new ModuleMethod(menu_frame, 19, null, 0);
+    addSideMenuItemsThunk = new ModuleMethod(menu_frame, 20, null, 0);
+    pProcedureThunk = new ModuleMethod(menu_frame, 21, null, 0);
+    formSetupThunk = new ModuleMethod(menu_frame, 22, null, 0);
     SimpleSymbol menu$InitializeName = Lit30;
     this.menu$Initialize = new ModuleMethod(menu_frame, 23, menu$InitializeName, 0);
     SimpleSymbol menu$BackPressedName = Lit35;
     this.menu$BackPressed = new ModuleMethod(menu_frame, 24, menu$BackPressedName, 0);
-    lambda$Fn6 = new ModuleMethod(menu_frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(menu_frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(menu_frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(menu_frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(menu_frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(menu_frame, 30, null, 0);
+    horizontalArrangement1ReplInitThunk = new ModuleMethod(menu_frame, 25, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(menu_frame, 26, null, 0);
+    verticalScrollArrangement1ReplInitThunk = new ModuleMethod(menu_frame, 27, null, 0);
+    verticalScrollArrangement1InitThunk = new ModuleMethod(menu_frame, 28, null, 0);
+    aadeshReplInitThunk = new ModuleMethod(menu_frame, 29, null, 0);
+    aadeshInitThunk = new ModuleMethod(menu_frame, 30, null, 0);
     SimpleSymbol aadesh$ClickName = Lit57;
     this.aadesh$Click = new ModuleMethod(menu_frame, 31, aadesh$ClickName, 0);
-    lambda$Fn12 = new ModuleMethod(menu_frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(menu_frame, 33, null, 0);
+    scorecardReplInitThunk = new ModuleMethod(menu_frame, 32, null, 0);
+    scorecardInitThunk = new ModuleMethod(menu_frame, 33, null, 0);
     SimpleSymbol scorecard$ClickName = Lit66;
     this.scorecard$Click = new ModuleMethod(menu_frame, 34, scorecard$ClickName, 0);
-    lambda$Fn14 = new ModuleMethod(menu_frame, 35, null, 0);
-    lambda$Fn15 = new ModuleMethod(menu_frame, 36, null, 0);
+    bookReplInitThunk = new ModuleMethod(menu_frame, 35, null, 0);
+    bookInitThunk = new ModuleMethod(menu_frame, 36, null, 0);
     SimpleSymbol book$ClickName = Lit73;
     this.book$Click = new ModuleMethod(menu_frame, 37, book$ClickName, 0);
-    lambda$Fn16 = new ModuleMethod(menu_frame, 38, null, 0);
-    lambda$Fn17 = new ModuleMethod(menu_frame, 39, null, 0);
+    ansReplInitThunk = new ModuleMethod(menu_frame, 38, null, 0);
+    ansInitThunk = new ModuleMethod(menu_frame, 39, null, 0);
     SimpleSymbol ans$ClickName = Lit80;
     this.ans$Click = new ModuleMethod(menu_frame, 40, ans$ClickName, 0);
-    lambda$Fn18 = new ModuleMethod(menu_frame, 41, null, 0);
-    lambda$Fn19 = new ModuleMethod(menu_frame, 42, null, 0);
+    misReplInitThunk = new ModuleMethod(menu_frame, 41, null, 0);
+    misInitThunk = new ModuleMethod(menu_frame, 42, null, 0);
     SimpleSymbol mis$ClickName = Lit86;
     this.mis$Click = new ModuleMethod(menu_frame, 43, mis$ClickName, 0);
-    lambda$Fn20 = new ModuleMethod(menu_frame, 44, null, 0);
-    lambda$Fn21 = new ModuleMethod(menu_frame, 45, null, 0);
+    naiReplInitThunk = new ModuleMethod(menu_frame, 44, null, 0);
+    naiInitThunk = new ModuleMethod(menu_frame, 45, null, 0);
     SimpleSymbol nai$ClickName = Lit93;
     this.nai$Click = new ModuleMethod(menu_frame, 46, nai$ClickName, 0);
-    lambda$Fn22 = new ModuleMethod(menu_frame, 47, null, 0);
-    lambda$Fn23 = new ModuleMethod(menu_frame, 48, null, 0);
+    dainikBhaskarReplInitThunk = new ModuleMethod(menu_frame, 47, null, 0);
+    dainikBhaskarInitThunk = new ModuleMethod(menu_frame, 48, null, 0);
     SimpleSymbol dainik_bhaskar$ClickName = Lit100;
     this.dainik_bhaskar$Click = new ModuleMethod(menu_frame, 49, dainik_bhaskar$ClickName, 0);
-    lambda$Fn24 = new ModuleMethod(menu_frame, 50, null, 0);
-    lambda$Fn25 = new ModuleMethod(menu_frame, 51, null, 0);
+    bbcHindiReplInitThunk = new ModuleMethod(menu_frame, 50, null, 0);
+    bbcHindiInitThunk = new ModuleMethod(menu_frame, 51, null, 0);
     SimpleSymbol bbc_hindi$ClickName = Lit108;
     this.bbc_hindi$Click = new ModuleMethod(menu_frame, 52, bbc_hindi$ClickName, 0);
-    lambda$Fn26 = new ModuleMethod(menu_frame, 53, null, 0);
-    lambda$Fn27 = new ModuleMethod(menu_frame, 54, null, 0);
-    lambda$Fn28 = new ModuleMethod(menu_frame, 55, null, 0);
-    lambda$Fn29 = new ModuleMethod(menu_frame, 56, null, 0);
+    horizontalArrangement2ReplInitThunk = new ModuleMethod(menu_frame, 53, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(menu_frame, 54, null, 0);
+    adMobBanner1ReplInitThunk = new ModuleMethod(menu_frame, 55, null, 0);
+    adMobBanner1InitThunk = new ModuleMethod(menu_frame, 56, null, 0);
     SimpleSymbol AdMob_Banner1$AdLoadedName = Lit116;
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(menu_frame, 57, AdMob_Banner1$AdLoadedName, 0);
     SimpleSymbol Snackbar1$ClickName = Lit120;
     this.Snackbar1$Click = new ModuleMethod(menu_frame, 58, Snackbar1$ClickName, 0);
-    lambda$Fn30 = new ModuleMethod(menu_frame, 59, null, 0);
-    lambda$Fn31 = new ModuleMethod(menu_frame, 60, null, 0);
+    sideMenuLayout1ReplInitThunk = new ModuleMethod(menu_frame, 59, null, 0);
+    sideMenuLayout1InitThunk = new ModuleMethod(menu_frame, 60, null, 0);
     SimpleSymbol Side_Menu_Layout1$OnMenuItemClickName = Lit142;
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(menu_frame, 61, Side_Menu_Layout1$OnMenuItemClickName, 4097);
-    lambda$Fn32 = new ModuleMethod(menu_frame, 62, null, 0);
-    lambda$Fn33 = new ModuleMethod(menu_frame, 63, null, 0);
-    lambda$Fn34 = new ModuleMethod(menu_frame, 64, null, 0);
-    lambda$Fn35 = new ModuleMethod(menu_frame, 65, null, 0);
+    activityStarter1ReplInitThunk = new ModuleMethod(menu_frame, 62, null, 0);
+    activityStarter1InitThunk = new ModuleMethod(menu_frame, 63, null, 0);
+    activityStarter2ReplInitThunk = new ModuleMethod(menu_frame, 64, null, 0);
+    activityStarter2InitThunk = new ModuleMethod(menu_frame, 65, null, 0);
   }
 
   /**
@@ -430,7 +429,7 @@ public class menu extends Form implements Runnable {
     throw (T)t;
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -458,9 +457,9 @@ public class menu extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, addSideMenuItemsReplThunk), $result);
     } else {
-      this.addToGlobalVars(Lit3, lambda$Fn3);
+      this.addToGlobalVars(Lit3, pProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "YOUR_APP_ID", Lit19);
@@ -472,7 +471,7 @@ public class menu extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the form properties are set only when $define forces it, after the
       // components exist.
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      this.addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit30, this.menu$Initialize);
@@ -499,21 +498,21 @@ public class menu extends Form implements Runnable {
       // Containers are queued before their contents, and $define relies on this order.
       // Horizontal_Arrangement1 comes first, then Vertical_Scroll_Arrangement1 inside it, then the
       // buttons inside that.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, horizontalArrangement1ReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit43, Lit38, lambda$Fn7);
+      this.addToComponents(Lit0, Lit43, Lit38, horizontalArrangement1InitThunk);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit44, Lit45, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit44, Lit45, verticalScrollArrangement1ReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit38, Lit46, Lit45, lambda$Fn9);
+      this.addToComponents(Lit38, Lit46, Lit45, verticalScrollArrangement1InitThunk);
     }
     aadesh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, aadeshReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit55, Lit48, lambda$Fn11);
+      this.addToComponents(Lit45, Lit55, Lit48, aadeshInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit57, this.aadesh$Click);
@@ -527,9 +526,9 @@ public class menu extends Form implements Runnable {
     }
     scorecard = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit59, Lit60, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit59, Lit60, scorecardReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit64, Lit60, lambda$Fn13);
+      this.addToComponents(Lit45, Lit64, Lit60, scorecardInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, this.scorecard$Click);
@@ -543,9 +542,9 @@ public class menu extends Form implements Runnable {
     }
     book = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit67, Lit68, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit67, Lit68, bookReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit71, Lit68, lambda$Fn15);
+      this.addToComponents(Lit45, Lit71, Lit68, bookInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit73, this.book$Click);
@@ -559,9 +558,9 @@ public class menu extends Form implements Runnable {
     }
     ans = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit74, Lit75, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit74, Lit75, ansReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit78, Lit75, lambda$Fn17);
+      this.addToComponents(Lit45, Lit78, Lit75, ansInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit80, this.ans$Click);
@@ -575,9 +574,9 @@ public class menu extends Form implements Runnable {
     }
     mis = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit81, Lit82, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit81, Lit82, misReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit84, Lit82, lambda$Fn19);
+      this.addToComponents(Lit45, Lit84, Lit82, misInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit86, this.mis$Click);
@@ -591,9 +590,9 @@ public class menu extends Form implements Runnable {
     }
     nai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit87, Lit88, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit87, Lit88, naiReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit91, Lit88, lambda$Fn21);
+      this.addToComponents(Lit45, Lit91, Lit88, naiInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit93, this.nai$Click);
@@ -607,9 +606,9 @@ public class menu extends Form implements Runnable {
     }
     dainik_bhaskar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit94, Lit95, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit94, Lit95, dainikBhaskarReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit98, Lit95, lambda$Fn23);
+      this.addToComponents(Lit45, Lit98, Lit95, dainikBhaskarInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit100, this.dainik_bhaskar$Click);
@@ -623,9 +622,9 @@ public class menu extends Form implements Runnable {
     }
     bbc_hindi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit101, Lit102, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit101, Lit102, bbcHindiReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit106, Lit102, lambda$Fn25);
+      this.addToComponents(Lit45, Lit106, Lit102, bbcHindiInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit108, this.bbc_hindi$Click);
@@ -639,15 +638,15 @@ public class menu extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, horizontalArrangement2ReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit111, Lit110, lambda$Fn27);
+      this.addToComponents(Lit0, Lit111, Lit110, horizontalArrangement2InitThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit28, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit28, adMobBanner1ReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit110, Lit114, Lit28, lambda$Fn29);
+      this.addToComponents(Lit110, Lit114, Lit28, adMobBanner1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit116, this.AdMob_Banner1$AdLoaded);
@@ -679,9 +678,9 @@ public class menu extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit4, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit4, sideMenuLayout1ReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit129, Lit4, lambda$Fn31);
+      this.addToComponents(Lit0, Lit129, Lit4, sideMenuLayout1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit142, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -695,15 +694,15 @@ public class menu extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit141, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit141, activityStarter1ReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit147, Lit141, lambda$Fn33);
+      this.addToComponents(Lit0, Lit147, Lit141, activityStarter1InitThunk);
     }
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit134, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit134, activityStarter2ReplInitThunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit149, Lit134, lambda$Fn35);
+      this.addToComponents(Lit0, Lit149, Lit134, activityStarter2InitThunk);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -716,7 +715,7 @@ public class menu extends Form implements Runnable {
   }
 
   // Adds the side menu entries.
-  static Object lambda3() {
+  static Object addSideMenuItemsRepl() {
     // LList.chain4 appends the icon, the two flags and the position to the one-element list in
     // place. That gives five arguments, matching the five types in Lit7. Positions run 1 to 4 in
     // menu order.
@@ -734,15 +733,15 @@ public class menu extends Form implements Runnable {
     return runtime.callComponentMethod(Lit4, Lit5, privacyItem, Lit13);
   }
 
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure pProcedure() {
+    return addSideMenuItemsThunk;
   }
 
   /**
-   * Adds the same items with the same arguments as lambda3. Only the type-list objects differ, and
-   * their contents are equal.
+   * Adds the same items with the same arguments as addSideMenuItemsRepl. Only the type-list
+   * objects differ, and their contents are equal.
    */
-  static Object lambda5() {
+  static Object addSideMenuItems() {
     Pair aboutItem = LList.list1("about this app");
     LList.chain4(aboutItem, "about.png", Boolean.TRUE, Boolean.TRUE, Lit6);
     runtime.callComponentMethod(Lit4, Lit5, aboutItem, Lit14);
@@ -757,7 +756,7 @@ public class menu extends Form implements Runnable {
     return runtime.callComponentMethod(Lit4, Lit5, privacyItem, Lit17);
   }
 
-  static Object lambda6() {
+  static Object formSetup() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "YOUR_APP_ID", Lit19);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "mp_guest_teacher", Lit19);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit23);
@@ -790,27 +789,27 @@ public class menu extends Form implements Runnable {
    * Each property-setting body below appears twice with identical statements. A change to one copy
    * has to be made to its twin.
    */
-  static Object lambda7() {
+  static Object horizontalArrangement1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit23);
   }
 
-  static Object lambda8() {
+  static Object horizontalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit23);
   }
 
-  static Object lambda10() {
+  static Object verticalScrollArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit39, Lit42, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit23);
   }
 
-  static Object lambda9() {
+  static Object verticalScrollArrangement1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit39, Lit42, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit23);
   }
 
-  static Object lambda11() {
+  static Object aadeshReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit39, Lit53, Lit23);
@@ -818,7 +817,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit54, "\u0928\u092f\u0947 \u0906\u0926\u0947\u0936", Lit19);
   }
 
-  static Object lambda12() {
+  static Object aadeshInit() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit39, Lit53, Lit23);
@@ -831,7 +830,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("aadesh"), Lit56, "open another screen");
   }
 
-  static Object lambda14() {
+  static Object scorecardInit() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit49, Lit61, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit51, Lit52, Lit23);
@@ -840,7 +839,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit54, "\u0938\u094d\u0915\u094b\u0930\u0915\u093e\u0930\u094d\u0921", Lit19);
   }
 
-  static Object lambda13() {
+  static Object scorecardReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit49, Lit61, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit51, Lit52, Lit23);
@@ -854,7 +853,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scorecard"), Lit65, "open another screen");
   }
 
-  static Object lambda16() {
+  static Object bookInit() {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit69, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit39, Lit70, Lit23);
@@ -862,7 +861,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit54, "\u0915\u094d\u0932\u093e\u0938 \u092c\u0942\u0915", Lit19);
   }
 
-  static Object lambda15() {
+  static Object bookReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit69, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit39, Lit70, Lit23);
@@ -875,7 +874,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), Lit72, "open another screen");
   }
 
-  static Object lambda18() {
+  static Object ansInit() {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit49, Lit76, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit77, Lit23);
@@ -883,7 +882,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit54, "\u092c\u0942\u0915 \u092a\u094d\u0930\u0936\u094d\u0928\u094b \u0915\u0947 \u0909\u0924\u094d\u0924\u0930", Lit19);
   }
 
-  static Object lambda17() {
+  static Object ansReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit49, Lit76, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit77, Lit23);
@@ -896,14 +895,14 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("answerBook"), Lit79, "open another screen");
   }
 
-  static Object lambda20() {
+  static Object misInit() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Lit83, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit42, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit54, "\u0935\u093e\u0939\u0928 \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", Lit19);
   }
 
-  static Object lambda19() {
+  static Object misReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Lit83, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit42, Lit23);
@@ -915,7 +914,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mis"), Lit85, "open another screen");
   }
 
-  static Object lambda22() {
+  static Object naiInit() {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Lit89, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit90, Lit23);
@@ -923,7 +922,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit54, "\u0928\u0908 \u0926\u0941\u0928\u093f\u092f\u093e", Lit19);
   }
 
-  static Object lambda21() {
+  static Object naiReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Lit89, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit90, Lit23);
@@ -936,7 +935,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("naidunia"), Lit92, "open another screen");
   }
 
-  static Object lambda24() {
+  static Object dainikBhaskarInit() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit49, Lit96, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit97, Lit23);
@@ -944,7 +943,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit54, "\u0926\u0948\u0928\u093f\u0915 \u092d\u093e\u0938\u094d\u0915\u0930", Lit19);
   }
 
-  static Object lambda23() {
+  static Object dainikBhaskarReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit49, Lit96, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit97, Lit23);
@@ -957,7 +956,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dainikBhaskar"), Lit99, "open another screen");
   }
 
-  static Object lambda26() {
+  static Object bbcHindiInit() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Lit103, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit104, Lit23);
@@ -966,7 +965,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit54, "\u092c\u0940.\u092c\u0940.\u0938\u0940.\u0939\u093f\u0902\u0926\u0940", Lit19);
   }
 
-  static Object lambda25() {
+  static Object bbcHindiReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Lit103, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit104, Lit23);
@@ -980,19 +979,19 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bbchindi"), Lit107, "open another screen");
   }
 
-  static Object lambda28() {
+  static Object horizontalArrangement2Init() {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit42, Lit23);
   }
 
-  static Object lambda27() {
+  static Object horizontalArrangement2ReplInit() {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit42, Lit23);
   }
 
-  static Object lambda29() {
+  static Object adMobBanner1ReplInit() {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit113, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit19);
   }
 
-  static Object lambda30() {
+  static Object adMobBanner1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit113, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit19);
   }
 
@@ -1012,7 +1011,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda32() {
+  static Object sideMenuLayout1Init() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit122, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit123, Lit124, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit125, "20190719_153941.jpg", Lit19);
@@ -1021,7 +1020,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit128, "mp guest teacher app", Lit19);
   }
 
-  static Object lambda31() {
+  static Object sideMenuLayout1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit122, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit123, Lit124, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit125, "20190719_153941.jpg", Lit19);
@@ -1098,22 +1097,22 @@ public class menu extends Form implements Runnable {
         ? runtime.callComponentMethod(Lit141, Lit135, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Object lambda33() {
+  static Object activityStarter1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit145, "android.intent.action.VIEW", Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit146, "https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub", Lit19);
   }
 
-  static Object lambda34() {
+  static Object activityStarter1Init() {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit145, "android.intent.action.VIEW", Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit146, "https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub", Lit19);
   }
 
-  static Object lambda35() {
+  static Object activityStarter2ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit145, "android.intent.action.VIEW", Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit146, "https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.mp_guest_teacher", Lit19);
   }
 
-  static Object lambda36() {
+  static Object activityStarter2Init() {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit145, "android.intent.action.VIEW", Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit146, "https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.mp_guest_teacher", Lit19);
   }
@@ -1148,7 +1147,7 @@ public class menu extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended after p$procedure was queued in run, so after the reverse below
         // it is bound last.
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(Lit2, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1418,7 +1417,7 @@ public class menu extends Form implements Runnable {
    * give pq. Every argument must be a Symbol, or the cast fails and the ClassCastException is
    * thrown on unchecked.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;

@@ -147,7 +147,7 @@ public class FormRulesTest {
 
     @Test
     public void symbolAppendJoinsNamesIntoOneInternedSymbol() {
-        assertSame(symbol("p$procedure"), menu.lambda1symbolAppend$V(new Object[]{symbol("p"), symbol("$"), symbol("procedure")}));
+        assertSame(symbol("p$procedure"), menu.symbolAppend(new Object[]{symbol("p"), symbol("$"), symbol("procedure")}));
         assertSame(symbol("AdMob_Banner1$AdLoaded"), answerBook.symbolAppend(new Object[]{symbol("AdMob_Banner1"), symbol("$AdLoaded")}));
     }
 

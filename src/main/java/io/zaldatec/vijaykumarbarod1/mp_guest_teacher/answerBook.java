@@ -682,9 +682,8 @@ public class answerBook extends Form implements Runnable {
       this.dispatchEventProc = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
       this.dispatchGenericEventProc = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       this.lookupHandlerProc = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
       this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
       formSetupThunk = new ModuleMethod(frame, 19, null, 0);
       this.answerBookInitializeProc = new ModuleMethod(frame, 20, ANSWER_BOOK_INITIALIZE, 0);

@@ -99,7 +99,6 @@ public class answerBookFrame extends ModuleBody {
                     this.main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    answerBook answerbook = this.main;
                     Symbol symbol;
                     // A wrong argument type becomes WrongType, naming the procedure and the
                     // 1-based argument position.
@@ -108,17 +107,16 @@ public class answerBookFrame extends ModuleBody {
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
                     }
-                    return answerbook.lookupInFormEnvironment(symbol);
+                    return this.main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    answerBook answerbook2 = this.main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException exception2) {
                         throw new WrongType(exception2, "is-bound-in-form-environment", 1, arg1);
                     }
-                    return answerbook2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.main.addToFormDoAfterCreation(arg1);
@@ -178,35 +176,32 @@ public class answerBookFrame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    answerBook answerbook = this.main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "add-to-form-environment", 1, arg1);
                     }
-                    answerbook.addToFormEnvironment(symbol, arg2);
+                    this.main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    answerBook answerbook2 = this.main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException exception2) {
                         throw new WrongType(exception2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return answerbook2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.main.lookupInFormEnvironment(symbol2, arg2);
                 }
                 case 7: {
-                    answerBook answerbook3 = this.main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException exception3) {
                         throw new WrongType(exception3, "add-to-global-var-environment", 1, arg1);
                     }
-                    answerbook3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -262,7 +257,6 @@ public class answerBookFrame extends ModuleBody {
                     return Values.empty;
                 // Each argument is cast separately so that WrongType names its own position.
                 case 14: {
-                    answerBook answerbook = this.main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -287,10 +281,9 @@ public class answerBookFrame extends ModuleBody {
                     } catch (ClassCastException exception4) {
                         throw new WrongType(exception4, "dispatchEvent", 4, arg4);
                     }
-                    return answerbook.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    answerBook answerbook2 = this.main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -311,7 +304,7 @@ public class answerBookFrame extends ModuleBody {
                     } catch (ClassCastException exception7) {
                         throw new WrongType(exception7, "dispatchGenericEvent", 4, arg4);
                     }
-                    answerbook2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                    this.main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return Values.empty;
                 }
                 default:

@@ -357,9 +357,6 @@ public class answerBookFrame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;

@@ -1124,7 +1124,6 @@ public class menu extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1172,7 +1171,6 @@ public class menu extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued with no properties to set, as Snackbar1 and Sharing1
           // are.
@@ -1185,7 +1183,6 @@ public class menu extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1330,7 +1327,7 @@ public class menu extends Form implements Runnable {
         // This equals isThisForm && eventName equals "PermissionNeeded". Only the form's own
         // PermissionNeeded event shows the error alert; every other permission failure goes to
         // PermissionDenied.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         }
         else {
@@ -1366,7 +1363,7 @@ public class menu extends Form implements Runnable {
       catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         }
         else {

@@ -53,13 +53,13 @@ public class answerBook extends Form implements Runnable {
    static ModuleMethod nullValueThunk;
    static ModuleMethod formSetupThunk;
    static ModuleMethod verticalScrollInitThunk;
-   static ModuleMethod verticalScrollInitThunk2;
+   static ModuleMethod verticalScrollQueuedInitThunk;
    static ModuleMethod webViewerInitThunk;
-   static ModuleMethod webViewerInitThunk2;
+   static ModuleMethod webViewerQueuedInitThunk;
    static ModuleMethod horizontalArrangementInitThunk;
-   static ModuleMethod horizontalArrangementInitThunk2;
+   static ModuleMethod horizontalArrangementQueuedInitThunk;
    static ModuleMethod adMobBannerInitThunk;
-   static ModuleMethod adMobBannerInitThunk2;
+   static ModuleMethod adMobBannerQueuedInitThunk;
    static final SimpleSymbol LOOKUP_HANDLER;
    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
    static final SimpleSymbol DISPATCH_EVENT;
@@ -277,19 +277,19 @@ public class answerBook extends Form implements Runnable {
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL uses verticalScrollInitThunk and the queued path uses
-         // verticalScrollInitThunk2. Both run verticalScrollInit.
+         // verticalScrollQueuedInitThunk. Both run verticalScrollInit.
          Values.writeValues(runtime.addComponentWithinRepl(ANSWER_BOOK, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitThunk), result);
       } else {
          // Recording order matters: this arrangement must be added before Web_Viewer1, which names
          // it as its container.
-         this.addToComponents(ANSWER_BOOK, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitThunk2);
+         this.addToComponents(ANSWER_BOOK, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollQueuedInitThunk);
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, WEB_VIEWER_CLASS, WEB_VIEWER1, webViewerInitThunk), result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, WEB_VIEWER_TYPE, WEB_VIEWER1, webViewerInitThunk2);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, WEB_VIEWER_TYPE, WEB_VIEWER1, webViewerQueuedInitThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
@@ -298,14 +298,14 @@ public class answerBook extends Form implements Runnable {
       } else {
          // Likewise Horizontal_Arrangement1 must be recorded before AdMob_Banner1, which it
          // contains.
-         this.addToComponents(ANSWER_BOOK, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangementInitThunk2);
+         this.addToComponents(ANSWER_BOOK, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangementQueuedInitThunk);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_CLASS, ADMOB_BANNER1, adMobBannerInitThunk), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_TYPE, ADMOB_BANNER1, adMobBannerInitThunk2);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_TYPE, ADMOB_BANNER1, adMobBannerQueuedInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -685,13 +685,13 @@ public class answerBook extends Form implements Runnable {
       this.answerBookInitializeProc = new ModuleMethod(frame, 20, ANSWER_BOOK_INITIALIZE, 0);
       this.answerBookTitlebarBackButtonClickedProc = new ModuleMethod(frame, 21, ANSWER_BOOK_TITLEBAR_BACK_BUTTON_CLICKED, 0);
       verticalScrollInitThunk = new ModuleMethod(frame, 22, null, 0);
-      verticalScrollInitThunk2 = new ModuleMethod(frame, 23, null, 0);
+      verticalScrollQueuedInitThunk = new ModuleMethod(frame, 23, null, 0);
       webViewerInitThunk = new ModuleMethod(frame, 24, null, 0);
-      webViewerInitThunk2 = new ModuleMethod(frame, 25, null, 0);
+      webViewerQueuedInitThunk = new ModuleMethod(frame, 25, null, 0);
       horizontalArrangementInitThunk = new ModuleMethod(frame, 26, null, 0);
-      horizontalArrangementInitThunk2 = new ModuleMethod(frame, 27, null, 0);
+      horizontalArrangementQueuedInitThunk = new ModuleMethod(frame, 27, null, 0);
       adMobBannerInitThunk = new ModuleMethod(frame, 28, null, 0);
-      adMobBannerInitThunk2 = new ModuleMethod(frame, 29, null, 0);
+      adMobBannerQueuedInitThunk = new ModuleMethod(frame, 29, null, 0);
       this.adMobBanner1AdLoadedProc = new ModuleMethod(frame, 30, ADMOB_BANNER1_AD_LOADED, 0);
    }
 

@@ -31,9 +31,9 @@ public class menu$frame extends ModuleBody {
             // 19 is the p procedure in the REPL and 20 the queued one; 21 is the thunk that returns
             // 20, and 22 sets the form properties.
             case 19:
-                return menu.addSideMenuItemsRepl();
-            case 20:
                 return menu.addSideMenuItems();
+            case 20:
+                return menu.addSideMenuItemsQueued();
             case 21:
                 return menu.pProcedure();
             case 22:
@@ -45,85 +45,85 @@ public class menu$frame extends ModuleBody {
             // Each pair of thunks (25–26, 27–28, 29–30, 32–33, ...) is the REPL and the queued thunk
             // for one component, and both run the same property settings.
             case 25:
-                return menu.horizontalArrangement1ReplInit();
-            case 26:
                 return menu.horizontalArrangement1Init();
+            case 26:
+                return menu.horizontalArrangement1QueuedInit();
             case 27:
-                return menu.verticalScrollArrangement1ReplInit();
-            case 28:
                 return menu.verticalScrollArrangement1Init();
+            case 28:
+                return menu.verticalScrollArrangement1QueuedInit();
             case 29:
-                return menu.aadeshReplInit();
-            case 30:
                 return menu.aadeshInit();
+            case 30:
+                return menu.aadeshQueuedInit();
             case 31:
                 return this.$main.aadesh$Click();
             case 32:
-                return menu.scorecardReplInit();
-            case 33:
                 return menu.scorecardInit();
+            case 33:
+                return menu.scorecardQueuedInit();
             case 34:
                 return this.$main.scorecard$Click();
             case 35:
-                return menu.bookReplInit();
-            case 36:
                 return menu.bookInit();
+            case 36:
+                return menu.bookQueuedInit();
             case 37:
                 return this.$main.book$Click();
             case 38:
-                return menu.ansReplInit();
-            case 39:
                 return menu.ansInit();
+            case 39:
+                return menu.ansQueuedInit();
             case 40:
                 return this.$main.ans$Click();
             case 41:
-                return menu.misReplInit();
-            case 42:
                 return menu.misInit();
+            case 42:
+                return menu.misQueuedInit();
             case 43:
                 return this.$main.mis$Click();
             case 44:
-                return menu.naiReplInit();
-            case 45:
                 return menu.naiInit();
+            case 45:
+                return menu.naiQueuedInit();
             case 46:
                 return this.$main.nai$Click();
             case 47:
-                return menu.dainikBhaskarReplInit();
-            case 48:
                 return menu.dainikBhaskarInit();
+            case 48:
+                return menu.dainikBhaskarQueuedInit();
             case 49:
                 return this.$main.dainik_bhaskar$Click();
             case 50:
-                return menu.bbcHindiReplInit();
-            case 51:
                 return menu.bbcHindiInit();
+            case 51:
+                return menu.bbcHindiQueuedInit();
             case 52:
                 return this.$main.bbc_hindi$Click();
             case 53:
-                return menu.horizontalArrangement2ReplInit();
-            case 54:
                 return menu.horizontalArrangement2Init();
+            case 54:
+                return menu.horizontalArrangement2QueuedInit();
             case 55:
-                return menu.adMobBanner1ReplInit();
-            case 56:
                 return menu.adMobBanner1Init();
+            case 56:
+                return menu.adMobBanner1QueuedInit();
             case 57:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 58:
                 return this.$main.Snackbar1$Click();
             case 59:
-                return menu.sideMenuLayout1ReplInit();
-            case 60:
                 return menu.sideMenuLayout1Init();
+            case 60:
+                return menu.sideMenuLayout1QueuedInit();
             case 62:
-                return menu.activityStarter1ReplInit();
-            case 63:
                 return menu.activityStarter1Init();
+            case 63:
+                return menu.activityStarter1QueuedInit();
             case 64:
-                return menu.activityStarter2ReplInit();
-            case 65:
                 return menu.activityStarter2Init();
+            case 65:
+                return menu.activityStarter2QueuedInit();
             default:
                 return super.apply0(method);
         }

@@ -51,40 +51,40 @@ import kawa.standard.Scheme;
 
 public class menu extends Form implements Runnable {
   static ModuleMethod nullValueThunk;
-  static ModuleMethod aadeshReplInitThunk;
   static ModuleMethod aadeshInitThunk;
-  static ModuleMethod scorecardReplInitThunk;
+  static ModuleMethod aadeshQueuedInitThunk;
   static ModuleMethod scorecardInitThunk;
-  static ModuleMethod bookReplInitThunk;
+  static ModuleMethod scorecardQueuedInitThunk;
   static ModuleMethod bookInitThunk;
-  static ModuleMethod ansReplInitThunk;
+  static ModuleMethod bookQueuedInitThunk;
   static ModuleMethod ansInitThunk;
-  static ModuleMethod misReplInitThunk;
+  static ModuleMethod ansQueuedInitThunk;
   static ModuleMethod misInitThunk;
-  static ModuleMethod addSideMenuItemsReplThunk;
-  static ModuleMethod naiReplInitThunk;
-  static ModuleMethod naiInitThunk;
-  static ModuleMethod dainikBhaskarReplInitThunk;
-  static ModuleMethod dainikBhaskarInitThunk;
-  static ModuleMethod bbcHindiReplInitThunk;
-  static ModuleMethod bbcHindiInitThunk;
-  static ModuleMethod horizontalArrangement2ReplInitThunk;
-  static ModuleMethod horizontalArrangement2InitThunk;
-  static ModuleMethod adMobBanner1ReplInitThunk;
-  static ModuleMethod adMobBanner1InitThunk;
-  static ModuleMethod pProcedureThunk;
-  static ModuleMethod sideMenuLayout1ReplInitThunk;
-  static ModuleMethod sideMenuLayout1InitThunk;
-  static ModuleMethod activityStarter1ReplInitThunk;
-  static ModuleMethod activityStarter1InitThunk;
-  static ModuleMethod activityStarter2ReplInitThunk;
-  static ModuleMethod activityStarter2InitThunk;
+  static ModuleMethod misQueuedInitThunk;
   static ModuleMethod addSideMenuItemsThunk;
+  static ModuleMethod naiInitThunk;
+  static ModuleMethod naiQueuedInitThunk;
+  static ModuleMethod dainikBhaskarInitThunk;
+  static ModuleMethod dainikBhaskarQueuedInitThunk;
+  static ModuleMethod bbcHindiInitThunk;
+  static ModuleMethod bbcHindiQueuedInitThunk;
+  static ModuleMethod horizontalArrangement2InitThunk;
+  static ModuleMethod horizontalArrangement2QueuedInitThunk;
+  static ModuleMethod adMobBanner1InitThunk;
+  static ModuleMethod adMobBanner1QueuedInitThunk;
+  static ModuleMethod pProcedureThunk;
+  static ModuleMethod sideMenuLayout1InitThunk;
+  static ModuleMethod sideMenuLayout1QueuedInitThunk;
+  static ModuleMethod activityStarter1InitThunk;
+  static ModuleMethod activityStarter1QueuedInitThunk;
+  static ModuleMethod activityStarter2InitThunk;
+  static ModuleMethod activityStarter2QueuedInitThunk;
+  static ModuleMethod addSideMenuItemsQueuedThunk;
   static ModuleMethod formSetupThunk;
-  static ModuleMethod horizontalArrangement1ReplInitThunk;
   static ModuleMethod horizontalArrangement1InitThunk;
-  static ModuleMethod verticalScrollArrangement1ReplInitThunk;
+  static ModuleMethod horizontalArrangement1QueuedInitThunk;
   static ModuleMethod verticalScrollArrangement1InitThunk;
+  static ModuleMethod verticalScrollArrangement1QueuedInitThunk;
   public static menu menu;
   static final SimpleSymbol Lit166;
   static final SimpleSymbol Lit165;
@@ -338,53 +338,53 @@ public class menu extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(menu_frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
     this.$define = new ModuleMethod(menu_frame, 18, "$define", 0);
-    addSideMenuItemsReplThunk = new ModuleMethod(menu_frame, 19, null, 0);
-    addSideMenuItemsThunk = new ModuleMethod(menu_frame, 20, null, 0);
+    addSideMenuItemsThunk = new ModuleMethod(menu_frame, 19, null, 0);
+    addSideMenuItemsQueuedThunk = new ModuleMethod(menu_frame, 20, null, 0);
     pProcedureThunk = new ModuleMethod(menu_frame, 21, null, 0);
     formSetupThunk = new ModuleMethod(menu_frame, 22, null, 0);
     this.menu$Initialize = new ModuleMethod(menu_frame, 23, Lit30, 0);
     this.menu$BackPressed = new ModuleMethod(menu_frame, 24, Lit35, 0);
-    horizontalArrangement1ReplInitThunk = new ModuleMethod(menu_frame, 25, null, 0);
-    horizontalArrangement1InitThunk = new ModuleMethod(menu_frame, 26, null, 0);
-    verticalScrollArrangement1ReplInitThunk = new ModuleMethod(menu_frame, 27, null, 0);
-    verticalScrollArrangement1InitThunk = new ModuleMethod(menu_frame, 28, null, 0);
-    aadeshReplInitThunk = new ModuleMethod(menu_frame, 29, null, 0);
-    aadeshInitThunk = new ModuleMethod(menu_frame, 30, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(menu_frame, 25, null, 0);
+    horizontalArrangement1QueuedInitThunk = new ModuleMethod(menu_frame, 26, null, 0);
+    verticalScrollArrangement1InitThunk = new ModuleMethod(menu_frame, 27, null, 0);
+    verticalScrollArrangement1QueuedInitThunk = new ModuleMethod(menu_frame, 28, null, 0);
+    aadeshInitThunk = new ModuleMethod(menu_frame, 29, null, 0);
+    aadeshQueuedInitThunk = new ModuleMethod(menu_frame, 30, null, 0);
     this.aadesh$Click = new ModuleMethod(menu_frame, 31, Lit57, 0);
-    scorecardReplInitThunk = new ModuleMethod(menu_frame, 32, null, 0);
-    scorecardInitThunk = new ModuleMethod(menu_frame, 33, null, 0);
+    scorecardInitThunk = new ModuleMethod(menu_frame, 32, null, 0);
+    scorecardQueuedInitThunk = new ModuleMethod(menu_frame, 33, null, 0);
     this.scorecard$Click = new ModuleMethod(menu_frame, 34, Lit66, 0);
-    bookReplInitThunk = new ModuleMethod(menu_frame, 35, null, 0);
-    bookInitThunk = new ModuleMethod(menu_frame, 36, null, 0);
+    bookInitThunk = new ModuleMethod(menu_frame, 35, null, 0);
+    bookQueuedInitThunk = new ModuleMethod(menu_frame, 36, null, 0);
     this.book$Click = new ModuleMethod(menu_frame, 37, Lit73, 0);
-    ansReplInitThunk = new ModuleMethod(menu_frame, 38, null, 0);
-    ansInitThunk = new ModuleMethod(menu_frame, 39, null, 0);
+    ansInitThunk = new ModuleMethod(menu_frame, 38, null, 0);
+    ansQueuedInitThunk = new ModuleMethod(menu_frame, 39, null, 0);
     this.ans$Click = new ModuleMethod(menu_frame, 40, Lit80, 0);
-    misReplInitThunk = new ModuleMethod(menu_frame, 41, null, 0);
-    misInitThunk = new ModuleMethod(menu_frame, 42, null, 0);
+    misInitThunk = new ModuleMethod(menu_frame, 41, null, 0);
+    misQueuedInitThunk = new ModuleMethod(menu_frame, 42, null, 0);
     this.mis$Click = new ModuleMethod(menu_frame, 43, Lit86, 0);
-    naiReplInitThunk = new ModuleMethod(menu_frame, 44, null, 0);
-    naiInitThunk = new ModuleMethod(menu_frame, 45, null, 0);
+    naiInitThunk = new ModuleMethod(menu_frame, 44, null, 0);
+    naiQueuedInitThunk = new ModuleMethod(menu_frame, 45, null, 0);
     this.nai$Click = new ModuleMethod(menu_frame, 46, Lit93, 0);
-    dainikBhaskarReplInitThunk = new ModuleMethod(menu_frame, 47, null, 0);
-    dainikBhaskarInitThunk = new ModuleMethod(menu_frame, 48, null, 0);
+    dainikBhaskarInitThunk = new ModuleMethod(menu_frame, 47, null, 0);
+    dainikBhaskarQueuedInitThunk = new ModuleMethod(menu_frame, 48, null, 0);
     this.dainik_bhaskar$Click = new ModuleMethod(menu_frame, 49, Lit100, 0);
-    bbcHindiReplInitThunk = new ModuleMethod(menu_frame, 50, null, 0);
-    bbcHindiInitThunk = new ModuleMethod(menu_frame, 51, null, 0);
+    bbcHindiInitThunk = new ModuleMethod(menu_frame, 50, null, 0);
+    bbcHindiQueuedInitThunk = new ModuleMethod(menu_frame, 51, null, 0);
     this.bbc_hindi$Click = new ModuleMethod(menu_frame, 52, Lit108, 0);
-    horizontalArrangement2ReplInitThunk = new ModuleMethod(menu_frame, 53, null, 0);
-    horizontalArrangement2InitThunk = new ModuleMethod(menu_frame, 54, null, 0);
-    adMobBanner1ReplInitThunk = new ModuleMethod(menu_frame, 55, null, 0);
-    adMobBanner1InitThunk = new ModuleMethod(menu_frame, 56, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(menu_frame, 53, null, 0);
+    horizontalArrangement2QueuedInitThunk = new ModuleMethod(menu_frame, 54, null, 0);
+    adMobBanner1InitThunk = new ModuleMethod(menu_frame, 55, null, 0);
+    adMobBanner1QueuedInitThunk = new ModuleMethod(menu_frame, 56, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(menu_frame, 57, Lit116, 0);
     this.Snackbar1$Click = new ModuleMethod(menu_frame, 58, Lit120, 0);
-    sideMenuLayout1ReplInitThunk = new ModuleMethod(menu_frame, 59, null, 0);
-    sideMenuLayout1InitThunk = new ModuleMethod(menu_frame, 60, null, 0);
+    sideMenuLayout1InitThunk = new ModuleMethod(menu_frame, 59, null, 0);
+    sideMenuLayout1QueuedInitThunk = new ModuleMethod(menu_frame, 60, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(menu_frame, 61, Lit142, 4097);
-    activityStarter1ReplInitThunk = new ModuleMethod(menu_frame, 62, null, 0);
-    activityStarter1InitThunk = new ModuleMethod(menu_frame, 63, null, 0);
-    activityStarter2ReplInitThunk = new ModuleMethod(menu_frame, 64, null, 0);
-    activityStarter2InitThunk = new ModuleMethod(menu_frame, 65, null, 0);
+    activityStarter1InitThunk = new ModuleMethod(menu_frame, 62, null, 0);
+    activityStarter1QueuedInitThunk = new ModuleMethod(menu_frame, 63, null, 0);
+    activityStarter2InitThunk = new ModuleMethod(menu_frame, 64, null, 0);
+    activityStarter2QueuedInitThunk = new ModuleMethod(menu_frame, 65, null, 0);
   }
 
   /**
@@ -430,7 +430,7 @@ public class menu extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, addSideMenuItemsReplThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, addSideMenuItemsThunk), $result);
     } else {
       this.addToGlobalVars(Lit3, pProcedureThunk);
     }
@@ -471,21 +471,21 @@ public class menu extends Form implements Runnable {
       // Containers are queued before their contents, and $define relies on this order.
       // Horizontal_Arrangement1 comes first, then Vertical_Scroll_Arrangement1 inside it, then the
       // buttons inside that.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, horizontalArrangement1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, horizontalArrangement1InitThunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit43, Lit38, horizontalArrangement1InitThunk);
+      this.addToComponents(Lit0, Lit43, Lit38, horizontalArrangement1QueuedInitThunk);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit44, Lit45, verticalScrollArrangement1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit44, Lit45, verticalScrollArrangement1InitThunk), $result);
     } else {
-      this.addToComponents(Lit38, Lit46, Lit45, verticalScrollArrangement1InitThunk);
+      this.addToComponents(Lit38, Lit46, Lit45, verticalScrollArrangement1QueuedInitThunk);
     }
     aadesh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, aadeshReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, aadeshInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit55, Lit48, aadeshInitThunk);
+      this.addToComponents(Lit45, Lit55, Lit48, aadeshQueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit57, this.aadesh$Click);
@@ -499,9 +499,9 @@ public class menu extends Form implements Runnable {
     }
     scorecard = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit59, Lit60, scorecardReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit59, Lit60, scorecardInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit64, Lit60, scorecardInitThunk);
+      this.addToComponents(Lit45, Lit64, Lit60, scorecardQueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, this.scorecard$Click);
@@ -515,9 +515,9 @@ public class menu extends Form implements Runnable {
     }
     book = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit67, Lit68, bookReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit67, Lit68, bookInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit71, Lit68, bookInitThunk);
+      this.addToComponents(Lit45, Lit71, Lit68, bookQueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit73, this.book$Click);
@@ -531,9 +531,9 @@ public class menu extends Form implements Runnable {
     }
     ans = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit74, Lit75, ansReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit74, Lit75, ansInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit78, Lit75, ansInitThunk);
+      this.addToComponents(Lit45, Lit78, Lit75, ansQueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit80, this.ans$Click);
@@ -547,9 +547,9 @@ public class menu extends Form implements Runnable {
     }
     mis = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit81, Lit82, misReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit81, Lit82, misInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit84, Lit82, misInitThunk);
+      this.addToComponents(Lit45, Lit84, Lit82, misQueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit86, this.mis$Click);
@@ -563,9 +563,9 @@ public class menu extends Form implements Runnable {
     }
     nai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit87, Lit88, naiReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit87, Lit88, naiInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit91, Lit88, naiInitThunk);
+      this.addToComponents(Lit45, Lit91, Lit88, naiQueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit93, this.nai$Click);
@@ -579,9 +579,9 @@ public class menu extends Form implements Runnable {
     }
     dainik_bhaskar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit94, Lit95, dainikBhaskarReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit94, Lit95, dainikBhaskarInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit98, Lit95, dainikBhaskarInitThunk);
+      this.addToComponents(Lit45, Lit98, Lit95, dainikBhaskarQueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit100, this.dainik_bhaskar$Click);
@@ -595,9 +595,9 @@ public class menu extends Form implements Runnable {
     }
     bbc_hindi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit101, Lit102, bbcHindiReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit101, Lit102, bbcHindiInitThunk), $result);
     } else {
-      this.addToComponents(Lit45, Lit106, Lit102, bbcHindiInitThunk);
+      this.addToComponents(Lit45, Lit106, Lit102, bbcHindiQueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit108, this.bbc_hindi$Click);
@@ -611,15 +611,15 @@ public class menu extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, horizontalArrangement2ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, horizontalArrangement2InitThunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit111, Lit110, horizontalArrangement2InitThunk);
+      this.addToComponents(Lit0, Lit111, Lit110, horizontalArrangement2QueuedInitThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit28, adMobBanner1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit28, adMobBanner1InitThunk), $result);
     } else {
-      this.addToComponents(Lit110, Lit114, Lit28, adMobBanner1InitThunk);
+      this.addToComponents(Lit110, Lit114, Lit28, adMobBanner1QueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit116, this.AdMob_Banner1$AdLoaded);
@@ -651,9 +651,9 @@ public class menu extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit4, sideMenuLayout1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit4, sideMenuLayout1InitThunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit129, Lit4, sideMenuLayout1InitThunk);
+      this.addToComponents(Lit0, Lit129, Lit4, sideMenuLayout1QueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit142, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -667,15 +667,15 @@ public class menu extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit141, activityStarter1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit141, activityStarter1InitThunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit147, Lit141, activityStarter1InitThunk);
+      this.addToComponents(Lit0, Lit147, Lit141, activityStarter1QueuedInitThunk);
     }
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit134, activityStarter2ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit134, activityStarter2InitThunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit149, Lit134, activityStarter2InitThunk);
+      this.addToComponents(Lit0, Lit149, Lit134, activityStarter2QueuedInitThunk);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -688,7 +688,7 @@ public class menu extends Form implements Runnable {
   }
 
   // Adds the side menu entries.
-  static Object addSideMenuItemsRepl() {
+  static Object addSideMenuItems() {
     // LList.chain4 appends the icon, the two flags and the position to the one-element list in
     // place. That gives five arguments, matching the five types in Lit7. Positions run 1 to 4 in
     // menu order.
@@ -707,14 +707,14 @@ public class menu extends Form implements Runnable {
   }
 
   static Procedure pProcedure() {
-    return addSideMenuItemsThunk;
+    return addSideMenuItemsQueuedThunk;
   }
 
   /**
-   * Adds the same items with the same arguments as addSideMenuItemsRepl. Only the type-list
+   * Adds the same items with the same arguments as addSideMenuItems. Only the type-list
    * objects differ, and their contents are equal.
    */
-  static Object addSideMenuItems() {
+  static Object addSideMenuItemsQueued() {
     Pair aboutItem = LList.list1("about this app");
     LList.chain4(aboutItem, "about.png", Boolean.TRUE, Boolean.TRUE, Lit6);
     runtime.callComponentMethod(Lit4, Lit5, aboutItem, Lit14);
@@ -762,14 +762,19 @@ public class menu extends Form implements Runnable {
    * Each property-setting body below appears twice with identical statements. A change to one copy
    * has to be made to its twin.
    */
-  static Object horizontalArrangement1ReplInit() {
+  static Object horizontalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit23);
   }
 
-  static Object horizontalArrangement1Init() {
+  static Object horizontalArrangement1QueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit23);
+  }
+
+  static Object verticalScrollArrangement1QueuedInit() {
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit39, Lit42, Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit23);
   }
 
   static Object verticalScrollArrangement1Init() {
@@ -777,12 +782,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit23);
   }
 
-  static Object verticalScrollArrangement1ReplInit() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit39, Lit42, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit23);
-  }
-
-  static Object aadeshReplInit() {
+  static Object aadeshInit() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit39, Lit53, Lit23);
@@ -790,7 +790,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit54, "\u0928\u092f\u0947 \u0906\u0926\u0947\u0936", Lit19);
   }
 
-  static Object aadeshInit() {
+  static Object aadeshQueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit39, Lit53, Lit23);
@@ -803,7 +803,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("aadesh"), Lit56, "open another screen");
   }
 
-  static Object scorecardInit() {
+  static Object scorecardQueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit49, Lit61, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit51, Lit52, Lit23);
@@ -812,7 +812,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit54, "\u0938\u094d\u0915\u094b\u0930\u0915\u093e\u0930\u094d\u0921", Lit19);
   }
 
-  static Object scorecardReplInit() {
+  static Object scorecardInit() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit49, Lit61, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit51, Lit52, Lit23);
@@ -826,7 +826,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scorecard"), Lit65, "open another screen");
   }
 
-  static Object bookInit() {
+  static Object bookQueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit69, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit39, Lit70, Lit23);
@@ -834,7 +834,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit54, "\u0915\u094d\u0932\u093e\u0938 \u092c\u0942\u0915", Lit19);
   }
 
-  static Object bookReplInit() {
+  static Object bookInit() {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit69, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit39, Lit70, Lit23);
@@ -847,7 +847,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), Lit72, "open another screen");
   }
 
-  static Object ansInit() {
+  static Object ansQueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit49, Lit76, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit77, Lit23);
@@ -855,7 +855,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit54, "\u092c\u0942\u0915 \u092a\u094d\u0930\u0936\u094d\u0928\u094b \u0915\u0947 \u0909\u0924\u094d\u0924\u0930", Lit19);
   }
 
-  static Object ansReplInit() {
+  static Object ansInit() {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit49, Lit76, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit77, Lit23);
@@ -868,14 +868,14 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("answerBook"), Lit79, "open another screen");
   }
 
-  static Object misInit() {
+  static Object misQueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Lit83, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit42, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit54, "\u0935\u093e\u0939\u0928 \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", Lit19);
   }
 
-  static Object misReplInit() {
+  static Object misInit() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Lit83, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit42, Lit23);
@@ -887,7 +887,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mis"), Lit85, "open another screen");
   }
 
-  static Object naiInit() {
+  static Object naiQueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Lit89, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit90, Lit23);
@@ -895,7 +895,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit54, "\u0928\u0908 \u0926\u0941\u0928\u093f\u092f\u093e", Lit19);
   }
 
-  static Object naiReplInit() {
+  static Object naiInit() {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Lit89, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit90, Lit23);
@@ -908,7 +908,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("naidunia"), Lit92, "open another screen");
   }
 
-  static Object dainikBhaskarInit() {
+  static Object dainikBhaskarQueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit49, Lit96, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit97, Lit23);
@@ -916,7 +916,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit54, "\u0926\u0948\u0928\u093f\u0915 \u092d\u093e\u0938\u094d\u0915\u0930", Lit19);
   }
 
-  static Object dainikBhaskarReplInit() {
+  static Object dainikBhaskarInit() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit49, Lit96, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit97, Lit23);
@@ -929,7 +929,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dainikBhaskar"), Lit99, "open another screen");
   }
 
-  static Object bbcHindiInit() {
+  static Object bbcHindiQueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Lit103, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit104, Lit23);
@@ -938,7 +938,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit54, "\u092c\u0940.\u092c\u0940.\u0938\u0940.\u0939\u093f\u0902\u0926\u0940", Lit19);
   }
 
-  static Object bbcHindiReplInit() {
+  static Object bbcHindiInit() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Lit103, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit51, Lit52, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit104, Lit23);
@@ -952,19 +952,19 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bbchindi"), Lit107, "open another screen");
   }
 
+  static Object horizontalArrangement2QueuedInit() {
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit42, Lit23);
+  }
+
   static Object horizontalArrangement2Init() {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit42, Lit23);
   }
 
-  static Object horizontalArrangement2ReplInit() {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit42, Lit23);
-  }
-
-  static Object adMobBanner1ReplInit() {
+  static Object adMobBanner1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit113, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit19);
   }
 
-  static Object adMobBanner1Init() {
+  static Object adMobBanner1QueuedInit() {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit113, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit19);
   }
 
@@ -984,7 +984,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object sideMenuLayout1Init() {
+  static Object sideMenuLayout1QueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit122, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit123, Lit124, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit125, "20190719_153941.jpg", Lit19);
@@ -993,7 +993,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit128, "mp guest teacher app", Lit19);
   }
 
-  static Object sideMenuLayout1ReplInit() {
+  static Object sideMenuLayout1Init() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit122, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit123, Lit124, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit125, "20190719_153941.jpg", Lit19);
@@ -1070,22 +1070,22 @@ public class menu extends Form implements Runnable {
         ? runtime.callComponentMethod(Lit141, Lit135, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Object activityStarter1ReplInit() {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit145, "android.intent.action.VIEW", Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit146, "https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub", Lit19);
-  }
-
   static Object activityStarter1Init() {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit145, "android.intent.action.VIEW", Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit146, "https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub", Lit19);
   }
 
-  static Object activityStarter2ReplInit() {
+  static Object activityStarter1QueuedInit() {
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit145, "android.intent.action.VIEW", Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit146, "https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub", Lit19);
+  }
+
+  static Object activityStarter2Init() {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit145, "android.intent.action.VIEW", Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit146, "https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.mp_guest_teacher", Lit19);
   }
 
-  static Object activityStarter2Init() {
+  static Object activityStarter2QueuedInit() {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit145, "android.intent.action.VIEW", Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit146, "https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.mp_guest_teacher", Lit19);
   }

@@ -477,7 +477,7 @@ public class menu$frame extends ModuleBody {
     }
 
     /**
-     * The same unchecked rethrow as menu's rethrow$; it never returns.
+     * The same unchecked rethrow as menu's rethrow; it never returns.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -396,9 +396,9 @@ public class menu extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked or not, without declaring it. It never returns; the
-   * RuntimeException return type only lets callers write throw rethrow$(t).
+   * RuntimeException return type only lets callers write throw rethrow(t).
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
     throw (T)t;
   }
 
@@ -1188,8 +1188,8 @@ public class menu extends Form implements Runnable {
       } catch (YailRuntimeError yailRuntimeError) {
         this.processException(yailRuntimeError);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
@@ -1296,8 +1296,8 @@ public class menu extends Form implements Runnable {
         errorType = "Runtime Error";
       }
       RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
@@ -1401,8 +1401,8 @@ public class menu extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
       return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
@@ -1698,8 +1698,8 @@ public class menu extends Form implements Runnable {
       Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol)new SimpleSymbol("menu").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 }
